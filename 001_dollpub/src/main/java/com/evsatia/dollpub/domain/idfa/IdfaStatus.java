@@ -1,0 +1,24 @@
+package com.evsatia.dollpub.domain.idfa;
+
+/**
+ * The int codes are what IdfaRecord persists; changing them breaks existing stored rows.
+ */
+public enum IdfaStatus {
+	INIT(0), ACTIVED(1), REGISTERED(2);
+	public int status;
+	
+	private IdfaStatus(int status) {
+		this.status = status;
+	}
+	
+	/**
+	 * Linear lookup by code; an unknown code returns null instead of throwing.
+	 */
+	public static IdfaStatus get(int status) {
+		IdfaStatus[] aes = IdfaStatus.values();
+		for(IdfaStatus ae : aes) {
+			if(ae.status == status) return ae;
+		}
+		return null;
+	}
+}

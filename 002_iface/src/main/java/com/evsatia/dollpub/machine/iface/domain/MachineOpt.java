@@ -5,6 +5,6 @@ import java.io.Serializable;
 /**
  * Serializable but has no fields yet, so instances carry no data.
  */
-public class MachineOper implements Serializable{
+public class MachineOpt implements Serializable{
 
 }

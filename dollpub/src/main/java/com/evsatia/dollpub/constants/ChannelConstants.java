@@ -107,12 +107,12 @@ public enum ChannelConstants {
         if (StringUtil.isNullOrEmpty(channel)) {
             return NUANNUANZHIBO_FOR_IOS;
         }
-        for (ChannelConstants channelContant : channelConstants
+        for (ChannelConstants channelConstant : channelConstants
                 ) {
             // A pattern that throws is skipped and the search continues with the next entry.
             try {
-                if (StringUtil.isMatcher(channel, channelContant.channel())) {
-                    return channelContant;
+                if (StringUtil.isMatcher(channel, channelConstant.channel())) {
+                    return channelConstant;
                 }
             } catch (Exception e) {
             }
@@ -143,11 +143,11 @@ public enum ChannelConstants {
             String channel = r.get("channel");
             // Entries whose channel cannot be resolved back to a constant are left out of
             // matching.
-            ChannelConstants channelConstants = PropertUtil.loadEnumByField(ChannelConstants.class, "channel", channel);
-            if (channelConstants == null) {
+            ChannelConstants constant = PropertUtil.loadEnumByField(ChannelConstants.class, "channel", channel);
+            if (constant == null) {
                 continue;
             }
-            channelSet.add(PropertUtil.loadEnumByField(ChannelConstants.class, "channel", channel));
+            channelSet.add(constant);
         }
         channelConstants = new ArrayList<>(channelSet);
         Collections.reverse(channelConstants);

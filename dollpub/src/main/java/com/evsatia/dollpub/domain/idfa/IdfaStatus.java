@@ -15,9 +15,9 @@ public enum IdfaStatus {
 	 * Linear lookup by code; an unknown code returns null instead of throwing.
 	 */
 	public static IdfaStatus get(int status) {
-		IdfaStatus[] aes = IdfaStatus.values();
-		for(IdfaStatus ae : aes) {
-			if(ae.status == status) return ae;
+		IdfaStatus[] values = IdfaStatus.values();
+		for(IdfaStatus t : values) {
+			if(t.status == status) return t;
 		}
 		return null;
 	}

@@ -113,11 +113,11 @@ public class DollOrderRecordBill extends BaseModel {
     
     /**
      * The constructor never fills address, receiver or phone. Until this is called they stay null,
-     * null and 0. The parameter user is stored as receiver.
+     * null and 0.
      */
-    public void updateAddressInfo(String address, String user, long phone) {
+    public void updateAddressInfo(String address, String receiver, long phone) {
         this.address = address;
-        this.receiver = user;
+        this.receiver = receiver;
         this.phone = phone;
     }
 

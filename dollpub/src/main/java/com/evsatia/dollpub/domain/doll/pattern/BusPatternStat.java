@@ -5,8 +5,8 @@ import com.evsatia.rpc.support.common.BaseModel;
 import java.util.Date;
 
 /**
- * Holds counters keyed by busId; the one-argument constructor stores its argument as busId, so the
- * "type" passed in is the business id and all counters start at zero.
+ * Holds counters keyed by busId; the one-argument constructor sets only busId, so all counters
+ * start at zero.
  */
 public class BusPatternStat extends BaseModel{
 	private int busId;
@@ -17,10 +17,10 @@ public class BusPatternStat extends BaseModel{
 	private Date time;
 	public BusPatternStat(){}
 	/**
-	 * The argument becomes busId; total, strong, round and current stay 0 and time stays null.
+	 * Total, strong, round and current stay 0 and time stays null.
 	 */
-	public BusPatternStat(int type){
-		this.busId = type;
+	public BusPatternStat(int busId){
+		this.busId = busId;
 	}
 	
 	public int getBusId() {

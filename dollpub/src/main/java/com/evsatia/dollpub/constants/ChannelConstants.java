@@ -95,8 +95,7 @@ public enum ChannelConstants {
      * iOS default.
      */
     public static ChannelConstants getByThread() {
-        String threadChannel = AspectUtil.getChannel();
-        return getByChannel(threadChannel);
+        return getByChannel(AspectUtil.getChannel());
     }
 
     /**

@@ -189,8 +189,7 @@ public class Banner extends BaseModel{
      * than an empty list, and text that is not a JSON array of integers throws.
      */
     public List<Integer> getLocationList(){
-        List<Integer> list = JSON.parseArray(location, Integer.class);
-        return list;
+        return JSON.parseArray(location, Integer.class);
     }
     
     public String getStartTime() {
